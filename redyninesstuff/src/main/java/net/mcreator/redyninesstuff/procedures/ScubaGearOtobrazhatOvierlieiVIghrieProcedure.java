@@ -10,7 +10,7 @@ public class ScubaGearOtobrazhatOvierlieiVIghrieProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RedyninesStuffModItems.SCUB_GEAR_HELMET.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RedyninesStuffModItems.SCUB_GEAR_HELMET.get()) {
 			return true;
 		}
 		return false;
