@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property<T extends Comparable<T>> {
+	public final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+}
