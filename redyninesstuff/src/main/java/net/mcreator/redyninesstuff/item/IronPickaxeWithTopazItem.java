@@ -1,0 +1,39 @@
+package net.mcreator.redyninesstuff.item;
+
+import net.mcreator.redyninesstuff.init.RedyninesStuffModItems;
+import net.mcreator.redyninesstuff.init.RedyninesStuffModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronPickaxeWithTopazItem extends PickaxeItem {
+	public IronPickaxeWithTopazItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RedyninesStuffModItems.TOPAZ.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(RedyninesStuffModTabs.TAB_REDYNINESSTUFF_TAB));
+	}
+}

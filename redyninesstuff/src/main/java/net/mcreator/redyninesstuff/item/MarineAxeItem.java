@@ -1,0 +1,39 @@
+package net.mcreator.redyninesstuff.item;
+
+import net.mcreator.redyninesstuff.init.RedyninesStuffModItems;
+import net.mcreator.redyninesstuff.init.RedyninesStuffModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MarineAxeItem extends AxeItem {
+	public MarineAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RedyninesStuffModItems.AQUAMARINE.get()));
+			}
+		}, 1, -3.1f, new Item.Properties().m_41491_(RedyninesStuffModTabs.TAB_REDYNINESSTUFF_TAB));
+	}
+}
