@@ -23,7 +23,9 @@ class RangedTest extends ModTest {
 	void appleBombIsThrownAndCoolsDown() {
 		ItemStack bombs = hold(APPLE_BOMB, 3);
 		APPLE_BOMB.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertSame(player, ((AppleBombEntity) level.entities.get(0)).owner);
+		AppleBombEntity bomb = (AppleBombEntity) level.entities.get(0);
+		assertSame(player, bomb.owner);
+		assertEquals(1.5, bomb.motionZ, 1e-9, "shot the way the player looks");
 		assertEquals(2, bombs.getCount());
 		assertEquals(35, player.m_36335_().ticksLeft(APPLE_BOMB.get()));
 		player.m_150110_().f_35937_ = true;

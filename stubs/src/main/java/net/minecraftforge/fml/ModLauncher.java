@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Forge's part of loading a mod, as the client does it: read mods.toml, find the @Mod class and the
+// Forge's part of loading a mod, as the client does it: read mods.toml, find the @Mod class and register the
 // @Mod.EventBusSubscriber classes, construct the mod, fire the registry, setup and renderer events
 public class ModLauncher {
 	private static ModLauncher loaded;
@@ -63,9 +63,9 @@ public class ModLauncher {
 		if (modClass == null || !modIds.contains(modClass.getAnnotation(Mod.class).value()))
 			throw new IllegalStateException(modFile + " has no @Mod class named in its META-INF/mods.toml " + modIds);
 		modId = modClass.getAnnotation(Mod.class).value();
-		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
