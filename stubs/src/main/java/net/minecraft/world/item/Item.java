@@ -66,15 +66,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
 		public int maxStackSize = 64;
 		public int maxDamage;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -90,12 +86,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -6,9 +6,6 @@ public class VillagerProfession {
 	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
 	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
 	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
-	public final String name;
-
 	public VillagerProfession(String name) {
-		this.name = name;
 	}
 }

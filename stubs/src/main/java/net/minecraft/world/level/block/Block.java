@@ -63,17 +63,11 @@ public class Block implements ItemLike {
 
 	public static class Properties {
 		public final Material material;
-		public final MaterialColor color;
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectTool;
-		public boolean noOcclusion;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
-			this.color = color;
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
@@ -81,13 +75,10 @@ public class Block implements ItemLike {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -97,7 +88,6 @@ public class Block implements ItemLike {
 		}
 
 		public Properties m_60988_() {
-			noOcclusion = true;
 			return this;
 		}
 

@@ -6,10 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 // no loot tables here: a block's own m_7381_ decides its drops
 public class LootContext {
 	public static class Builder {
-		public final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }
