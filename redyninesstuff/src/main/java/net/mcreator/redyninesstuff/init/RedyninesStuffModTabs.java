@@ -119,16 +119,6 @@ public class RedyninesStuffModTabs {
 	public static CreativeModeTab TAB_REDYNINESSTUFF_TAB;
 
 	public static void load() {
-		TAB_REDYNINESSTUFF_TAB = new CreativeModeTab("tabredyninesstuff_tab") {
-			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(RedyninesStuffModItems.AMETIST_COCKIES.get());
-			}
-
-			@Override
-			public boolean hasSearchBar() {
-				return false;
-			}
-		};
+		TAB_REDYNINESSTUFF_TAB = CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tabredyninesstuff_tab")).m_257737_(() -> new ItemStack(RedyninesStuffModItems.AMETIST_COCKIES.get())).m_257652_();
 	}
 }

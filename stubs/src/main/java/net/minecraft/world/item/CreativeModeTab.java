@@ -8,16 +8,11 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// both shapes of a creative tab: the 1.19 subclass with its own icon, and the 1.20 one made by a builder
+// a creative tab as the 1.20 builder makes it
 public class CreativeModeTab {
 	public final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
-
-	public CreativeModeTab(String label) {
-		this(Component.m_237115_("itemGroup." + label), null, (parameters, output) -> {
-		});
-	}
 
 	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 		this.title = title;
@@ -31,10 +26,6 @@ public class CreativeModeTab {
 
 	public ItemStack m_6976_() {
 		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return false;
 	}
 
 	public List<ItemStack> buildContents() {
