@@ -9,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class RedyninesStuffModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(RedyninesStuffModItems.PEAR.get(), (float) (0.15));
-		ComposterBlock.f_51914_.put(RedyninesStuffModItems.PEAR_SAPLINGITEM.get(), (float) (0.2));
+		ComposterBlock.f_51914_.put(RedyninesStuffModItems.PEAR.get(), 0.15f);
+		ComposterBlock.f_51914_.put(RedyninesStuffModItems.PEAR_SAPLINGITEM.get(), 0.2f);
 	}
 }
