@@ -9,11 +9,8 @@ public class VolumeOfExperiencePriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.m_6749_(1);
-		}
+		if (entity instanceof Player _player)
+			_player.m_6749_(1);
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(i -> {
 				ItemStack _ist = new ItemStack(RedyninesStuffModItems.VOLUME_OF_EXPERIENCE.get());
