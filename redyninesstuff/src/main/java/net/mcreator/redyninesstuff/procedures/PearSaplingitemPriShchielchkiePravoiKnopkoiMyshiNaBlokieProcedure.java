@@ -5,7 +5,6 @@ import net.mcreator.redyninesstuff.init.RedyninesStuffModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Material;
@@ -19,10 +18,7 @@ public class PearSaplingitemPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			world.m_7731_(new BlockPos(x, (y + 1), z), RedyninesStuffModBlocks.PEAR_SPALINGBLOCK.get().m_49966_(), 3);
 			if (!((entity instanceof Player _plrCldMode && _plrCldMode.m_150110_().f_35937_)))
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(i -> {
-						ItemStack _ist = new ItemStack(RedyninesStuffModItems.PEAR_SAPLINGITEM.get());
-						return _ist.m_41720_() == i.m_41720_();
-					}, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(i -> i.m_41720_() == RedyninesStuffModItems.PEAR_SAPLINGITEM.get(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.redyninesstuff.procedures;
 import net.mcreator.redyninesstuff.init.RedyninesStuffModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class VolumeOfExperiencePriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity) {
@@ -12,9 +11,6 @@ public class VolumeOfExperiencePriNazhatiiPravoiKnopkoiMyshiProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6749_(1);
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(i -> {
-				ItemStack _ist = new ItemStack(RedyninesStuffModItems.VOLUME_OF_EXPERIENCE.get());
-				return _ist.m_41720_() == i.m_41720_();
-			}, 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(i -> i.m_41720_() == RedyninesStuffModItems.VOLUME_OF_EXPERIENCE.get(), 1, _player.f_36095_.m_39730_());
 	}
 }
