@@ -4,7 +4,7 @@ import net.mcreator.redyninesstuff.entity.DurableBowEntity;
 import net.mcreator.redyninesstuff.init.RedyninesStuffModEntities;
 import net.mcreator.redyninesstuff.init.RedyninesStuffModItems;
 import net.mcreator.redyninesstuff.init.RedyninesStuffModTabs;
-import net.mcreator.redyninesstuff.procedures.AppleBombPriIspolzovaniiStrielkovoghoPriedmietau444Procedure;
+import net.mcreator.redyninesstuff.procedures.DurableBowPriIspolzovaniiStrielkovoghoPriedmietaProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -34,7 +34,7 @@ public class DurableBowItem extends Item {
 			if (!entity.m_150110_().f_35937_)
 				stack.m_41774_(1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
-			AppleBombPriIspolzovaniiStrielkovoghoPriedmietau444Procedure.execute(entity, itemstack);
+			DurableBowPriIspolzovaniiStrielkovoghoPriedmietaProcedure.execute(entity, itemstack);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

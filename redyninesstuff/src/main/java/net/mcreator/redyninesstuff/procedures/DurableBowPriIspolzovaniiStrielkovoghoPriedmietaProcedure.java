@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class AppleBombPriIspolzovaniiStrielkovoghoPriedmietau444Procedure {
+public class DurableBowPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
