@@ -9,8 +9,8 @@ public class DischargeKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		entity.m_6469_(DamageSource.f_19314_, 1);
-		if (entity instanceof Player _plrCldBlc) {
-			_plrCldBlc.m_36399_(-0.1F);
+		if (entity instanceof Player _player) {
+			_player.m_36399_(-0.1F);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class MasterOfTunnelProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RedyninesStuffModItems.PICKAXE_TUNNEL_MASTER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RedyninesStuffModItems.PICKAXE_TUNNEL_MASTER.get())) {
 			if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) != Blocks.f_50752_.m_49966_()) {

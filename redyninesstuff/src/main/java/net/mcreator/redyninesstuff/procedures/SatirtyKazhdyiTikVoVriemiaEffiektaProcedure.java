@@ -7,8 +7,8 @@ public class SatirtyKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldBlc) {
-			_plrCldBlc.m_36399_(-0.1F);
+		if (entity instanceof Player _player) {
+			_player.m_36399_(-0.1F);
 		}
 	}
 }
